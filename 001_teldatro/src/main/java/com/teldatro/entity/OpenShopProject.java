@@ -5,7 +5,7 @@ import com.baomidou.mybatisplus.annotation.IdType;
 import com.baomidou.mybatisplus.annotation.TableField;
 import com.baomidou.mybatisplus.annotation.TableId;
 import com.baomidou.mybatisplus.annotation.TableName;
-import com.teldatro.organize.common.model.pojo.UsersPojo;
+import com.teldatro.pojo.UsersPojo;
 import com.teldatro.pojo.BaseUrl;
 
 import java.io.Serializable;

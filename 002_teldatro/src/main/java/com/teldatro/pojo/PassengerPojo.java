@@ -3,6 +3,10 @@ package com.teldatro.pojo;
 import java.io.Serializable;
 import java.util.List;
 
+/**
+ * Query of store ids, tag ids and business time ranges. For serialization to succeed, the list
+ * implementations and BusinessTimeParamDto must be serializable.
+ */
 public class PassengerPojo implements Serializable{
 
     /**

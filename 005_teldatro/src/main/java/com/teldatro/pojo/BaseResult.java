@@ -1,4 +1,4 @@
-package com.teldatro.pojo.dto;
+package com.teldatro.pojo;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
@@ -23,7 +23,7 @@ public class BaseResult<T> {
 	/**
 	 * Codes are strings, so callers must compare them with equals, not by number or ==.
 	 */
-	public abstract class CommonCode {
+	public static abstract class CommonCode {
 		public static final String SUCCESS = "0";
 		public static final String ERROR = "1";
 		public static final String RESULT_ORGANIZE_NOT_EXIST = "20000";
@@ -32,7 +32,7 @@ public class BaseResult<T> {
 		public static final String NO_DATA = "20002";
 	}
 	
-	public abstract class CommonMessage{
+	public static abstract class CommonMessage{
 		public static final String SUCCESS = "SUCCESS";
 		public static final String ERROR = "请求数据失败";
 		public static final String IS_EXIST = "记录已存在";
@@ -138,7 +138,7 @@ public class BaseResult<T> {
 	 * be compared.
 	 */
 	public static void main(String[] args) {
-		JsonResult t = new JsonResult();
+		BaseResult t = new BaseResult();
 		t.setIsError(false);
 		t.setResult(null);
 		System.out.println(JSON.toJSONString(t));

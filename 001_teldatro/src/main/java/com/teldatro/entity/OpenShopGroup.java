@@ -1,0 +1,10 @@
+package com.teldatro.entity;
+
+import lombok.Data;
+
+/**
+ * A group of an open-shop template or store (OpenShopTemplateVo, OpenShopDep).
+ */
+@Data
+public class OpenShopGroup {
+}

@@ -1,0 +1,10 @@
+package com.teldatro.jpush;
+
+import lombok.Data;
+
+/**
+ * A push message body (TaskMessageBody extends it).
+ */
+@Data
+public class MessageBody {
+}

@@ -1,0 +1,10 @@
+package com.teldatro.pojo;
+
+import lombok.Data;
+
+/**
+ * A device's business configuration (DeviceApi).
+ */
+@Data
+public class DevicesBusinessConfigPojo {
+}

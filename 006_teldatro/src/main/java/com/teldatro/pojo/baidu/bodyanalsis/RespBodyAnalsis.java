@@ -1,0 +1,10 @@
+package com.teldatro.pojo.baidu.bodyanalsis;
+
+import lombok.Data;
+
+/**
+ * A body analysis answer (BaiduFaceBaseApi).
+ */
+@Data
+public class RespBodyAnalsis {
+}

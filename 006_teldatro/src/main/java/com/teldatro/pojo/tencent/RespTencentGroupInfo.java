@@ -1,0 +1,10 @@
+package com.teldatro.pojo.tencent;
+
+import lombok.Data;
+
+/**
+ * A group of RespTencentGroup.
+ */
+@Data
+public class RespTencentGroupInfo {
+}

@@ -1,0 +1,10 @@
+package com.teldatro.pojo.tencent;
+
+import lombok.Data;
+
+/**
+ * A result of RespTencentSearchFaces.
+ */
+@Data
+public class RespTencentSearchFacesResult {
+}

@@ -1,0 +1,10 @@
+package com.teldatro.model;
+
+import lombok.Data;
+
+/**
+ * An hourly receive-book flow row (FaceReceiveBookHourlyApi).
+ */
+@Data
+public class FaceReceiveBookHourly {
+}

@@ -1,0 +1,10 @@
+package com.teldatro.pojo;
+
+import lombok.Data;
+
+/**
+ * A report recording (SceneRecordingPojo).
+ */
+@Data
+public class ReportRecordingPojo {
+}

@@ -1,0 +1,10 @@
+package com.teldatro.pojo;
+
+import lombok.Data;
+
+/**
+ * An article (ArticlePojo extends it).
+ */
+@Data
+public class ArticlePojo1 {
+}
