@@ -14,6 +14,7 @@ import com.teldatro.pojo.baidu.face.RespSearch;
 import com.teldatro.pojo.baidu.face.RespUpdateUser;
 
 import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.http.MediaType;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RequestParam;
@@ -32,7 +33,7 @@ public interface BaiduFaceBaseApi {
      * @param imageUrl 图片
      * @return  RespBodyAttr
      */
-    @PostMapping(path = "/component-face/baidu/base/bodyAttr")
+    @PostMapping(path = "/component-face/baidu/base/bodyAttr", consumes = MediaType.MULTIPART_FORM_DATA_VALUE)
     BaseResult<RespBodyAttr> bodyAttr(@RequestPart("imageUrl") String imageUrl);
 
 
@@ -41,7 +42,7 @@ public interface BaiduFaceBaseApi {
      * @param image 图片
      * @return  RespBodyAnalsis
      */
-    @PostMapping(path = "/component-face/baidu/base/bodyAnalsis")
+    @PostMapping(path = "/component-face/baidu/base/bodyAnalsis", consumes = MediaType.MULTIPART_FORM_DATA_VALUE)
     BaseResult<RespBodyAnalsis> bodyAnalsis(@RequestPart("image") MultipartFile image);
 
 
