@@ -2,9 +2,6 @@ package com.teldatro.pojo;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -42,16 +39,8 @@ class BaseResultTest {
 
     @Test
     void mainPrintsTheObjectBareAndWrapped() {
-        PrintStream out = System.out;
-        ByteArrayOutputStream buffer = new ByteArrayOutputStream();
-        System.setOut(new PrintStream(buffer, true, StandardCharsets.UTF_8));
-        try {
-            BaseResult.main(new String[0]);
-        } finally {
-            System.setOut(out);
-        }
         assertEquals(Arrays.asList("{\"isError\":false}",
                         "{\"code\":\"0\",\"codename\":\"SUCCESS\",\"data\":{\"isError\":false},\"isError\":false,\"result\":\"操作成功\"}"),
-                Arrays.asList(buffer.toString(StandardCharsets.UTF_8).split("\\R")));
+                Arrays.asList(MainOutput.lines(() -> BaseResult.main(new String[0]))));
     }
 }

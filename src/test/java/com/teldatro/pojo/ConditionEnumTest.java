@@ -3,10 +3,6 @@ package com.teldatro.pojo;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-import java.nio.charset.StandardCharsets;
-
 import org.junit.jupiter.api.Test;
 
 class ConditionEnumTest {
@@ -35,15 +31,7 @@ class ConditionEnumTest {
 
     @Test
     void mainPrintsOneMapLinePerCondition() {
-        PrintStream out = System.out;
-        ByteArrayOutputStream buffer = new ByteArrayOutputStream();
-        System.setOut(new PrintStream(buffer, true, StandardCharsets.UTF_8));
-        try {
-            ConditionEnum.main(new String[0]);
-        } finally {
-            System.setOut(out);
-        }
-        String[] lines = buffer.toString(StandardCharsets.UTF_8).split("\\R");
+        String[] lines = MainOutput.lines(() -> ConditionEnum.main(new String[0]));
         assertEquals(ConditionEnum.values().length, lines.length);
         assertEquals("carBrandMap.put(\"金额\",1);", lines[0]);
         assertEquals("carBrandMap.put(\"有单无人\",8);", lines[7]);
