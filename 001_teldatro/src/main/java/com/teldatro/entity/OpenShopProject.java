@@ -5,8 +5,8 @@ import com.baomidou.mybatisplus.annotation.IdType;
 import com.baomidou.mybatisplus.annotation.TableField;
 import com.baomidou.mybatisplus.annotation.TableId;
 import com.baomidou.mybatisplus.annotation.TableName;
-import com.teldatro.pojo.UsersPojo;
 import com.teldatro.pojo.BaseUrl;
+import com.teldatro.pojo.UsersPojo;
 
 import java.io.Serializable;
 import java.util.Date;
