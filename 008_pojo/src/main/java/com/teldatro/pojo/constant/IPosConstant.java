@@ -37,8 +37,8 @@ public class IPosConstant {
 	//推送模式：关闭--0
 	public static final int cloudDutyStatus_close = 0;
 
-	//推送模式：开启--0
-	public static final int cloudDutyStatus_open = 0;
+	//推送模式：开启--1
+	public static final int cloudDutyStatus_open = 1;
 
 	//检测频率 1-按天；2-按周；3-按月
 	public static final int timeType_day = 1;
