@@ -209,79 +209,79 @@ public class OpenShopFlowNode {
         final OpenShopFlowNode other = (OpenShopFlowNode) o;
         // Asking the other object keeps equals symmetric when a subclass overrides canEqual to
         // refuse base instances.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
-        if (this$id == null ? other$id != null : !((Object) this$id).equals(other$id)) return false;
+        if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;
         final Object this$projectId = this.getProjectId();
         final Object other$projectId = other.getProjectId();
-        if (this$projectId == null ? other$projectId != null : !((Object) this$projectId).equals(other$projectId))
+        if (this$projectId == null ? other$projectId != null : !this$projectId.equals(other$projectId))
             return false;
         final Object this$projectName = this.getProjectName();
         final Object other$projectName = other.getProjectName();
-        if (this$projectName == null ? other$projectName != null : !((Object) this$projectName).equals(other$projectName))
+        if (this$projectName == null ? other$projectName != null : !this$projectName.equals(other$projectName))
             return false;
         final Object this$executeDay = this.getExecuteDay();
         final Object other$executeDay = other.getExecuteDay();
-        if (this$executeDay == null ? other$executeDay != null : !((Object) this$executeDay).equals(other$executeDay))
+        if (this$executeDay == null ? other$executeDay != null : !this$executeDay.equals(other$executeDay))
             return false;
         final Object this$flowId = this.getFlowId();
         final Object other$flowId = other.getFlowId();
-        if (this$flowId == null ? other$flowId != null : !((Object) this$flowId).equals(other$flowId)) return false;
+        if (this$flowId == null ? other$flowId != null : !this$flowId.equals(other$flowId)) return false;
         final Object this$nodeType = this.getNodeType();
         final Object other$nodeType = other.getNodeType();
-        if (this$nodeType == null ? other$nodeType != null : !((Object) this$nodeType).equals(other$nodeType))
+        if (this$nodeType == null ? other$nodeType != null : !this$nodeType.equals(other$nodeType))
             return false;
         final Object this$nextNodeId = this.getNextNodeId();
         final Object other$nextNodeId = other.getNextNodeId();
-        if (this$nextNodeId == null ? other$nextNodeId != null : !((Object) this$nextNodeId).equals(other$nextNodeId))
+        if (this$nextNodeId == null ? other$nextNodeId != null : !this$nextNodeId.equals(other$nextNodeId))
             return false;
         final Object this$nextNodeType = this.getNextNodeType();
         final Object other$nextNodeType = other.getNextNodeType();
-        if (this$nextNodeType == null ? other$nextNodeType != null : !((Object) this$nextNodeType).equals(other$nextNodeType))
+        if (this$nextNodeType == null ? other$nextNodeType != null : !this$nextNodeType.equals(other$nextNodeType))
             return false;
         final Object this$preNodeId = this.getPreNodeId();
         final Object other$preNodeId = other.getPreNodeId();
-        if (this$preNodeId == null ? other$preNodeId != null : !((Object) this$preNodeId).equals(other$preNodeId))
+        if (this$preNodeId == null ? other$preNodeId != null : !this$preNodeId.equals(other$preNodeId))
             return false;
         final Object this$preNodeType = this.getPreNodeType();
         final Object other$preNodeType = other.getPreNodeType();
-        if (this$preNodeType == null ? other$preNodeType != null : !((Object) this$preNodeType).equals(other$preNodeType))
+        if (this$preNodeType == null ? other$preNodeType != null : !this$preNodeType.equals(other$preNodeType))
             return false;
         final Object this$nodeFlows = this.getNodeFlows();
         final Object other$nodeFlows = other.getNodeFlows();
-        if (this$nodeFlows == null ? other$nodeFlows != null : !((Object) this$nodeFlows).equals(other$nodeFlows))
+        if (this$nodeFlows == null ? other$nodeFlows != null : !this$nodeFlows.equals(other$nodeFlows))
             return false;
         final Object this$allExecuteDay = this.getAllExecuteDay();
         final Object other$allExecuteDay = other.getAllExecuteDay();
-        if (this$allExecuteDay == null ? other$allExecuteDay != null : !((Object) this$allExecuteDay).equals(other$allExecuteDay))
+        if (this$allExecuteDay == null ? other$allExecuteDay != null : !this$allExecuteDay.equals(other$allExecuteDay))
             return false;
         final Object this$projectFlows = this.getProjectFlows();
         final Object other$projectFlows = other.getProjectFlows();
-        if (this$projectFlows == null ? other$projectFlows != null : !((Object) this$projectFlows).equals(other$projectFlows))
+        if (this$projectFlows == null ? other$projectFlows != null : !this$projectFlows.equals(other$projectFlows))
             return false;
         final Object this$templateVersion = this.getTemplateVersion();
         final Object other$templateVersion = other.getTemplateVersion();
-        if (this$templateVersion == null ? other$templateVersion != null : !((Object) this$templateVersion).equals(other$templateVersion))
+        if (this$templateVersion == null ? other$templateVersion != null : !this$templateVersion.equals(other$templateVersion))
             return false;
         final Object this$nextNodeFlows = this.getNextNodeFlows();
         final Object other$nextNodeFlows = other.getNextNodeFlows();
-        if (this$nextNodeFlows == null ? other$nextNodeFlows != null : !((Object) this$nextNodeFlows).equals(other$nextNodeFlows))
+        if (this$nextNodeFlows == null ? other$nextNodeFlows != null : !this$nextNodeFlows.equals(other$nextNodeFlows))
             return false;
         final Object this$templateId = this.getTemplateId();
         final Object other$templateId = other.getTemplateId();
-        if (this$templateId == null ? other$templateId != null : !((Object) this$templateId).equals(other$templateId))
+        if (this$templateId == null ? other$templateId != null : !this$templateId.equals(other$templateId))
             return false;
         // List equality is order-sensitive. The same condition nodes in a different order make the
         // two nodes unequal.
         final Object this$conditionNodes = this.getConditionNodes();
         final Object other$conditionNodes = other.getConditionNodes();
-        if (this$conditionNodes == null ? other$conditionNodes != null : !((Object) this$conditionNodes).equals(other$conditionNodes))
+        if (this$conditionNodes == null ? other$conditionNodes != null : !this$conditionNodes.equals(other$conditionNodes))
             return false;
         // Recurses into the child's own equals, and from there into its children.
         final Object this$childNode = this.getChildNode();
         final Object other$childNode = other.getChildNode();
-        if (this$childNode == null ? other$childNode != null : !((Object) this$childNode).equals(other$childNode))
+        if (this$childNode == null ? other$childNode != null : !this$childNode.equals(other$childNode))
             return false;
         return true;
     }
@@ -305,42 +305,42 @@ public class OpenShopFlowNode {
         final Object $id = this.getId();
         // A null field adds 43. If id and projectId are both null: 1*59+43 = 102, then 102*59+43 =
         // 6061. Int overflow on later fields wraps silently, which is harmless for a hash.
-        result = result * 59 + (($id == null) ? 43 : $id.hashCode());
+        result = result * PRIME + (($id == null) ? 43 : $id.hashCode());
         final Object $projectId = this.getProjectId();
-        result = result * 59 + (($projectId == null) ? 43 : $projectId.hashCode());
+        result = result * PRIME + (($projectId == null) ? 43 : $projectId.hashCode());
         final Object $projectName = this.getProjectName();
-        result = result * 59 + (($projectName == null) ? 43 : $projectName.hashCode());
+        result = result * PRIME + (($projectName == null) ? 43 : $projectName.hashCode());
         final Object $executeDay = this.getExecuteDay();
-        result = result * 59 + (($executeDay == null) ? 43 : $executeDay.hashCode());
+        result = result * PRIME + (($executeDay == null) ? 43 : $executeDay.hashCode());
         final Object $flowId = this.getFlowId();
-        result = result * 59 + (($flowId == null) ? 43 : $flowId.hashCode());
+        result = result * PRIME + (($flowId == null) ? 43 : $flowId.hashCode());
         final Object $nodeType = this.getNodeType();
-        result = result * 59 + (($nodeType == null) ? 43 : $nodeType.hashCode());
+        result = result * PRIME + (($nodeType == null) ? 43 : $nodeType.hashCode());
         final Object $nextNodeId = this.getNextNodeId();
-        result = result * 59 + (($nextNodeId == null) ? 43 : $nextNodeId.hashCode());
+        result = result * PRIME + (($nextNodeId == null) ? 43 : $nextNodeId.hashCode());
         final Object $nextNodeType = this.getNextNodeType();
-        result = result * 59 + (($nextNodeType == null) ? 43 : $nextNodeType.hashCode());
+        result = result * PRIME + (($nextNodeType == null) ? 43 : $nextNodeType.hashCode());
         final Object $preNodeId = this.getPreNodeId();
-        result = result * 59 + (($preNodeId == null) ? 43 : $preNodeId.hashCode());
+        result = result * PRIME + (($preNodeId == null) ? 43 : $preNodeId.hashCode());
         final Object $preNodeType = this.getPreNodeType();
-        result = result * 59 + (($preNodeType == null) ? 43 : $preNodeType.hashCode());
+        result = result * PRIME + (($preNodeType == null) ? 43 : $preNodeType.hashCode());
         final Object $nodeFlows = this.getNodeFlows();
-        result = result * 59 + (($nodeFlows == null) ? 43 : $nodeFlows.hashCode());
+        result = result * PRIME + (($nodeFlows == null) ? 43 : $nodeFlows.hashCode());
         final Object $allExecuteDay = this.getAllExecuteDay();
-        result = result * 59 + (($allExecuteDay == null) ? 43 : $allExecuteDay.hashCode());
+        result = result * PRIME + (($allExecuteDay == null) ? 43 : $allExecuteDay.hashCode());
         final Object $projectFlows = this.getProjectFlows();
-        result = result * 59 + (($projectFlows == null) ? 43 : $projectFlows.hashCode());
+        result = result * PRIME + (($projectFlows == null) ? 43 : $projectFlows.hashCode());
         final Object $templateVersion = this.getTemplateVersion();
-        result = result * 59 + (($templateVersion == null) ? 43 : $templateVersion.hashCode());
+        result = result * PRIME + (($templateVersion == null) ? 43 : $templateVersion.hashCode());
         final Object $nextNodeFlows = this.getNextNodeFlows();
-        result = result * 59 + (($nextNodeFlows == null) ? 43 : $nextNodeFlows.hashCode());
+        result = result * PRIME + (($nextNodeFlows == null) ? 43 : $nextNodeFlows.hashCode());
         final Object $templateId = this.getTemplateId();
-        result = result * 59 + (($templateId == null) ? 43 : $templateId.hashCode());
+        result = result * PRIME + (($templateId == null) ? 43 : $templateId.hashCode());
         // Both tree fields hash recursively, so a cyclic tree overflows the stack here as well.
         final Object $conditionNodes = this.getConditionNodes();
-        result = result * 59 + (($conditionNodes == null) ? 43 : $conditionNodes.hashCode());
+        result = result * PRIME + (($conditionNodes == null) ? 43 : $conditionNodes.hashCode());
         final Object $childNode = this.getChildNode();
-        result = result * 59 + (($childNode == null) ? 43 : $childNode.hashCode());
+        result = result * PRIME + (($childNode == null) ? 43 : $childNode.hashCode());
         return result;
     }
     

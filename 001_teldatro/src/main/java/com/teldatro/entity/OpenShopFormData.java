@@ -153,59 +153,59 @@ public class OpenShopFormData
         if (!(o instanceof OpenShopFormData)) return false;
         final OpenShopFormData other = (OpenShopFormData) o;
         // Asking the other object keeps equals symmetric with subclasses that override canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
-        if (this$id == null ? other$id != null : !((Object) this$id).equals(other$id)) return false;
+        if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;
         final Object this$formName = this.getFormName();
         final Object other$formName = other.getFormName();
-        if (this$formName == null ? other$formName != null : !((Object) this$formName).equals(other$formName))
+        if (this$formName == null ? other$formName != null : !this$formName.equals(other$formName))
             return false;
         final Object this$formValue = this.getFormValue();
         final Object other$formValue = other.getFormValue();
-        if (this$formValue == null ? other$formValue != null : !((Object) this$formValue).equals(other$formValue))
+        if (this$formValue == null ? other$formValue != null : !this$formValue.equals(other$formValue))
             return false;
         final Object this$formType = this.getFormType();
         final Object other$formType = other.getFormType();
-        if (this$formType == null ? other$formType != null : !((Object) this$formType).equals(other$formType))
+        if (this$formType == null ? other$formType != null : !this$formType.equals(other$formType))
             return false;
         // Date.equals compares the millisecond time, so two Dates for the same instant are equal
         // even if they are separate objects.
         final Object this$createTime = this.getCreateTime();
         final Object other$createTime = other.getCreateTime();
-        if (this$createTime == null ? other$createTime != null : !((Object) this$createTime).equals(other$createTime))
+        if (this$createTime == null ? other$createTime != null : !this$createTime.equals(other$createTime))
             return false;
         final Object this$enterpriseId = this.getEnterpriseId();
         final Object other$enterpriseId = other.getEnterpriseId();
-        if (this$enterpriseId == null ? other$enterpriseId != null : !((Object) this$enterpriseId).equals(other$enterpriseId))
+        if (this$enterpriseId == null ? other$enterpriseId != null : !this$enterpriseId.equals(other$enterpriseId))
             return false;
         final Object this$formUrl = this.getFormUrl();
         final Object other$formUrl = other.getFormUrl();
-        if (this$formUrl == null ? other$formUrl != null : !((Object) this$formUrl).equals(other$formUrl))
+        if (this$formUrl == null ? other$formUrl != null : !this$formUrl.equals(other$formUrl))
             return false;
         final Object this$taskProjectId = this.getTaskProjectId();
         final Object other$taskProjectId = other.getTaskProjectId();
-        if (this$taskProjectId == null ? other$taskProjectId != null : !((Object) this$taskProjectId).equals(other$taskProjectId))
+        if (this$taskProjectId == null ? other$taskProjectId != null : !this$taskProjectId.equals(other$taskProjectId))
             return false;
         final Object this$businessKey = this.getBusinessKey();
         final Object other$businessKey = other.getBusinessKey();
-        if (this$businessKey == null ? other$businessKey != null : !((Object) this$businessKey).equals(other$businessKey))
+        if (this$businessKey == null ? other$businessKey != null : !this$businessKey.equals(other$businessKey))
             return false;
         final Object this$syncToBase = this.getSyncToBase();
         final Object other$syncToBase = other.getSyncToBase();
-        if (this$syncToBase == null ? other$syncToBase != null : !((Object) this$syncToBase).equals(other$syncToBase))
+        if (this$syncToBase == null ? other$syncToBase != null : !this$syncToBase.equals(other$syncToBase))
             return false;
         final Object this$taskId = this.getTaskId();
         final Object other$taskId = other.getTaskId();
-        if (this$taskId == null ? other$taskId != null : !((Object) this$taskId).equals(other$taskId))
+        if (this$taskId == null ? other$taskId != null : !this$taskId.equals(other$taskId))
             return false;
         final Object this$templateId = this.getTemplateId();
         final Object other$templateId = other.getTemplateId();
-        if (this$templateId == null ? other$templateId != null : !((Object) this$templateId).equals(other$templateId))
+        if (this$templateId == null ? other$templateId != null : !this$templateId.equals(other$templateId))
             return false;
         final Object this$templateVersion = this.getTemplateVersion();
         final Object other$templateVersion = other.getTemplateVersion();
-        if (this$templateVersion == null ? other$templateVersion != null : !((Object) this$templateVersion).equals(other$templateVersion))
+        if (this$templateVersion == null ? other$templateVersion != null : !this$templateVersion.equals(other$templateVersion))
             return false;
         return true;
     }
@@ -229,31 +229,31 @@ public class OpenShopFormData
         final Object $id = this.getId();
         // A null field adds 43, a non-null Integer adds its value. For id = 5 with formName null:
         // 1*59+5 = 64, then 64*59+43 = 3819. Later overflow wraps silently.
-        result = result * 59 + (($id == null) ? 43 : $id.hashCode());
+        result = result * PRIME + (($id == null) ? 43 : $id.hashCode());
         final Object $formName = this.getFormName();
-        result = result * 59 + (($formName == null) ? 43 : $formName.hashCode());
+        result = result * PRIME + (($formName == null) ? 43 : $formName.hashCode());
         final Object $formValue = this.getFormValue();
-        result = result * 59 + (($formValue == null) ? 43 : $formValue.hashCode());
+        result = result * PRIME + (($formValue == null) ? 43 : $formValue.hashCode());
         final Object $formType = this.getFormType();
-        result = result * 59 + (($formType == null) ? 43 : $formType.hashCode());
+        result = result * PRIME + (($formType == null) ? 43 : $formType.hashCode());
         final Object $createTime = this.getCreateTime();
-        result = result * 59 + (($createTime == null) ? 43 : $createTime.hashCode());
+        result = result * PRIME + (($createTime == null) ? 43 : $createTime.hashCode());
         final Object $enterpriseId = this.getEnterpriseId();
-        result = result * 59 + (($enterpriseId == null) ? 43 : $enterpriseId.hashCode());
+        result = result * PRIME + (($enterpriseId == null) ? 43 : $enterpriseId.hashCode());
         final Object $formUrl = this.getFormUrl();
-        result = result * 59 + (($formUrl == null) ? 43 : $formUrl.hashCode());
+        result = result * PRIME + (($formUrl == null) ? 43 : $formUrl.hashCode());
         final Object $taskProjectId = this.getTaskProjectId();
-        result = result * 59 + (($taskProjectId == null) ? 43 : $taskProjectId.hashCode());
+        result = result * PRIME + (($taskProjectId == null) ? 43 : $taskProjectId.hashCode());
         final Object $businessKey = this.getBusinessKey();
-        result = result * 59 + (($businessKey == null) ? 43 : $businessKey.hashCode());
+        result = result * PRIME + (($businessKey == null) ? 43 : $businessKey.hashCode());
         final Object $syncToBase = this.getSyncToBase();
-        result = result * 59 + (($syncToBase == null) ? 43 : $syncToBase.hashCode());
+        result = result * PRIME + (($syncToBase == null) ? 43 : $syncToBase.hashCode());
         final Object $taskId = this.getTaskId();
-        result = result * 59 + (($taskId == null) ? 43 : $taskId.hashCode());
+        result = result * PRIME + (($taskId == null) ? 43 : $taskId.hashCode());
         final Object $templateId = this.getTemplateId();
-        result = result * 59 + (($templateId == null) ? 43 : $templateId.hashCode());
+        result = result * PRIME + (($templateId == null) ? 43 : $templateId.hashCode());
         final Object $templateVersion = this.getTemplateVersion();
-        result = result * 59 + (($templateVersion == null) ? 43 : $templateVersion.hashCode());
+        result = result * PRIME + (($templateVersion == null) ? 43 : $templateVersion.hashCode());
         return result;
     }
     

@@ -733,7 +733,7 @@ public class OpenShopProject extends BaseUrl implements Serializable {
         // canEqual lets a subclass that adds fields refuse equality with a plain OpenShopProject,
         // which keeps equals symmetric. A subclass that overrides equals should override canEqual
         // too.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;

@@ -532,84 +532,84 @@ public class OpenShopTimeoutRule implements Serializable {
         // Each step multiplies by 59 and adds the field's hash, or 43 for null. With id 5 the
         // first step gives 1 * 59 + 5 = 64; with a null id it gives 1 * 59 + 43 = 102. Over the 26
         // fields the int wraps on overflow, which only scatters the hash.
-        result = result * 59 + ($id == null ? 43 : $id.hashCode());
+        result = result * PRIME + ($id == null ? 43 : $id.hashCode());
         Object $enterpriseId = getEnterpriseId();
 
-        result = result * 59 + ($enterpriseId == null ? 43 : $enterpriseId.hashCode());
+        result = result * PRIME + ($enterpriseId == null ? 43 : $enterpriseId.hashCode());
         Object $startNotifyDay = getStartNotifyDay();
 
-        result = result * 59 + ($startNotifyDay == null ? 43 : $startNotifyDay.hashCode());
+        result = result * PRIME + ($startNotifyDay == null ? 43 : $startNotifyDay.hashCode());
         Object $intervalDay = getIntervalDay();
 
-        result = result * 59 + ($intervalDay == null ? 43 : $intervalDay.hashCode());
+        result = result * PRIME + ($intervalDay == null ? 43 : $intervalDay.hashCode());
         Object $isNotifyLeader = getIsNotifyLeader();
 
-        result = result * 59 + ($isNotifyLeader == null ? 43 : $isNotifyLeader.hashCode());
+        result = result * PRIME + ($isNotifyLeader == null ? 43 : $isNotifyLeader.hashCode());
         Object $beforeNotifyDay = getBeforeNotifyDay();
 
-        result = result * 59 + ($beforeNotifyDay == null ? 43 : $beforeNotifyDay.hashCode());
+        result = result * PRIME + ($beforeNotifyDay == null ? 43 : $beforeNotifyDay.hashCode());
         Object $beforeIntervalDay = getBeforeIntervalDay();
 
-        result = result * 59 + ($beforeIntervalDay == null ? 43 : $beforeIntervalDay.hashCode());
+        result = result * PRIME + ($beforeIntervalDay == null ? 43 : $beforeIntervalDay.hashCode());
         Object $isNotifyLeaderBefore = getIsNotifyLeaderBefore();
 
-        result = result * 59 + ($isNotifyLeaderBefore == null ? 43 : $isNotifyLeaderBefore.hashCode());
+        result = result * PRIME + ($isNotifyLeaderBefore == null ? 43 : $isNotifyLeaderBefore.hashCode());
         Object $createTime = getCreateTime();
 
-        result = result * 59 + ($createTime == null ? 43 : $createTime.hashCode());
+        result = result * PRIME + ($createTime == null ? 43 : $createTime.hashCode());
         Object $createId = getCreateId();
 
-        result = result * 59 + ($createId == null ? 43 : $createId.hashCode());
+        result = result * PRIME + ($createId == null ? 43 : $createId.hashCode());
         Object $projectId = getProjectId();
 
-        result = result * 59 + ($projectId == null ? 43 : $projectId.hashCode());
+        result = result * PRIME + ($projectId == null ? 43 : $projectId.hashCode());
         Object $notifyTime = getNotifyTime();
 
-        result = result * 59 + ($notifyTime == null ? 43 : $notifyTime.hashCode());
+        result = result * PRIME + ($notifyTime == null ? 43 : $notifyTime.hashCode());
         Object $beforeNotifyTime = getBeforeNotifyTime();
 
-        result = result * 59 + ($beforeNotifyTime == null ? 43 : $beforeNotifyTime.hashCode());
+        result = result * PRIME + ($beforeNotifyTime == null ? 43 : $beforeNotifyTime.hashCode());
         Object $yearTarget = getYearTarget();
 
-        result = result * 59 + ($yearTarget == null ? 43 : $yearTarget.hashCode());
+        result = result * PRIME + ($yearTarget == null ? 43 : $yearTarget.hashCode());
         Object $monthTarget = getMonthTarget();
 
-        result = result * 59 + ($monthTarget == null ? 43 : $monthTarget.hashCode());
+        result = result * PRIME + ($monthTarget == null ? 43 : $monthTarget.hashCode());
         Object $monthTargetConfig = getMonthTargetConfig();
 
-        result = result * 59 + ($monthTargetConfig == null ? 43 : $monthTargetConfig.hashCode());
+        result = result * PRIME + ($monthTargetConfig == null ? 43 : $monthTargetConfig.hashCode());
         Object $ruleMonthList = getRuleMonthList();
 
         // The list's hash depends on its elements, so adding or changing an element changes this
         // object's hash.
-        result = result * 59 + ($ruleMonthList == null ? 43 : $ruleMonthList.hashCode());
+        result = result * PRIME + ($ruleMonthList == null ? 43 : $ruleMonthList.hashCode());
         Object $screenPrivilege = getScreenPrivilege();
 
-        result = result * 59 + ($screenPrivilege == null ? 43 : $screenPrivilege.hashCode());
+        result = result * PRIME + ($screenPrivilege == null ? 43 : $screenPrivilege.hashCode());
         Object $screenDepMap = getScreenDepMap();
 
-        result = result * 59 + ($screenDepMap == null ? 43 : $screenDepMap.hashCode());
+        result = result * PRIME + ($screenDepMap == null ? 43 : $screenDepMap.hashCode());
         Object $nextNotifyDay = getNextNotifyDay();
 
-        result = result * 59 + ($nextNotifyDay == null ? 43 : $nextNotifyDay.hashCode());
+        result = result * PRIME + ($nextNotifyDay == null ? 43 : $nextNotifyDay.hashCode());
         Object $nextIntervalDay = getNextIntervalDay();
 
-        result = result * 59 + ($nextIntervalDay == null ? 43 : $nextIntervalDay.hashCode());
+        result = result * PRIME + ($nextIntervalDay == null ? 43 : $nextIntervalDay.hashCode());
         Object $isNotifyLeaderNext = getIsNotifyLeaderNext();
 
-        result = result * 59 + ($isNotifyLeaderNext == null ? 43 : $isNotifyLeaderNext.hashCode());
+        result = result * PRIME + ($isNotifyLeaderNext == null ? 43 : $isNotifyLeaderNext.hashCode());
         Object $nextTime = getNextTime();
 
-        result = result * 59 + ($nextTime == null ? 43 : $nextTime.hashCode());
+        result = result * PRIME + ($nextTime == null ? 43 : $nextTime.hashCode());
         Object $isPopup = getIsPopup();
 
-        result = result * 59 + ($isPopup == null ? 43 : $isPopup.hashCode());
+        result = result * PRIME + ($isPopup == null ? 43 : $isPopup.hashCode());
         Object $notifyTimeConfig = getNotifyTimeConfig();
 
-        result = result * 59 + ($notifyTimeConfig == null ? 43 : $notifyTimeConfig.hashCode());
+        result = result * PRIME + ($notifyTimeConfig == null ? 43 : $notifyTimeConfig.hashCode());
         Object $isPhone = getIsPhone();
 
-        result = result * 59 + ($isPhone == null ? 43 : $isPhone.hashCode());
+        result = result * PRIME + ($isPhone == null ? 43 : $isPhone.hashCode());
         return result;
     }
 
