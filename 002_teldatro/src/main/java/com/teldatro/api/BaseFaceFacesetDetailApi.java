@@ -22,12 +22,8 @@ public interface BaseFaceFacesetDetailApi {
     BaseResult<List<FacesetDetailPojo>> getFacesetDetailByFacesetId(@RequestParam("facesetId") String facesetId);
 
 
-    /**
-     * The server sees this parameter as vipIds, though the Java parameter is named vipId, so
-     * renaming the Java name alone changes nothing.
-     */
     @PostMapping("/shopweb-vip/facesetDetail/getSingleFacesetDetailByVipIds")
-    BaseResult<List<FacesetDetailPojo>> getSingleFacesetDetailByVipIds(@RequestParam("vipIds") List<Integer> vipId);
+    BaseResult<List<FacesetDetailPojo>> getSingleFacesetDetailByVipIds(@RequestParam("vipIds") List<Integer> vipIds);
 
     @PostMapping("/shopweb-vip/facesetDetail/getFacesetDetailByFaceToken")
     BaseResult<FacesetDetailPojo> getFacesetDetailByFaceToken(@RequestParam("facesetId") String facesetId,
