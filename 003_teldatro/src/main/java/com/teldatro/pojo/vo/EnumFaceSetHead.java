@@ -33,8 +33,6 @@ public enum EnumFaceSetHead {
     EnumFaceSetHead() {
     }
 
-    ;
-
     EnumFaceSetHead(String name, String value) {
         this.name = name;
         this.value = value;
