@@ -1,5 +1,6 @@
 package com.teldatro.util;
 
+import com.teldatro.pojo.dto.DeviceFlowTagDto;
 import com.teldatro.pojo.dto.DeviceStatusDto;
 
 import java.util.Objects;
@@ -71,20 +72,20 @@ public class DeviceUtils {
     public static Integer getDeviceVersion(Integer dataType){
         Objects.requireNonNull(dataType, "dataType不能为空");
         switch (dataType){
-            case 0:
+            case DeviceFlowTagDto.DATA_TYPE_PC4:
                 return 7;
-            case 4:
+            case DeviceFlowTagDto.DATA_TYPE_PC6_W:
                 return 29;
-            case 5:
+            case DeviceFlowTagDto.DATA_TYPE_PC5:
                 return 27;
-            case 7:
-            case 10:
+            case DeviceFlowTagDto.DATA_TYPE_PC8_A:
+            case DeviceFlowTagDto.DATA_TYPE_PC8_C:
                 return 52;
-            case 8:
+            case DeviceFlowTagDto.DATA_TYPE_PC_R1:
                 return 53;
-            case 9:
+            case DeviceFlowTagDto.DATA_TYPE_IPC:
                 return 21;
-            case 11:
+            case DeviceFlowTagDto.DATA_TYPE_PC6_D1:
                 return 114;
             default:break;
         }
@@ -105,14 +106,14 @@ public class DeviceUtils {
             // 需根据能力位判断
             else if (dType == 9 || dType == 27) {
                 String capability = device.getCapability();
-                if (capability != null && capability.startsWith("1")) {
+                if (capability != null && capability.startsWith(CAPABILITY)) {
                     return true;
                 }
             }
             // 能力位或扩展能力第 28 位为 1 时为客流设备
             else if (dType == 7) {
                 String capability = device.getCapability();
-                if (capability != null && capability.startsWith("1")) {
+                if (capability != null && capability.startsWith(CAPABILITY)) {
                     return true;
                 }
                 String extendCapacity = device.getExtendCapacity();
@@ -141,27 +142,27 @@ public class DeviceUtils {
     public static Integer getDataType(Integer dType,String extendCapacity) {
         switch (dType) {
             case 7:
-                return 0;
+                return DeviceFlowTagDto.DATA_TYPE_PC4;
             case 21:
-                return 9;
+                return DeviceFlowTagDto.DATA_TYPE_IPC;
             case 27:
-                return 5;
+                return DeviceFlowTagDto.DATA_TYPE_PC5;
             case 29:
-                return 4;
+                return DeviceFlowTagDto.DATA_TYPE_PC6_W;
             case 52:
                 // 扩展能力中支持客流与热力图的位为 1 时返回热力图类型
                 if (extendCapacity != null){
                     // Index 28 is read, so at least 29 characters are needed. A shorter or null
-                    // value falls through to 7.
+                    // value falls through to DATA_TYPE_PC8_A.
                     if (extendCapacity.length() >= INDEX_PC4I_SUPPORT_PASSENGER_AND_HOTSPOT + 1 && extendCapacity.charAt(INDEX_PC4I_SUPPORT_PASSENGER_AND_HOTSPOT) == '1'){
-                        return 10;
+                        return DeviceFlowTagDto.DATA_TYPE_PC8_C;
                     }
                 }
-                return 7;
+                return DeviceFlowTagDto.DATA_TYPE_PC8_A;
             case 53:
-                return 8;
+                return DeviceFlowTagDto.DATA_TYPE_PC_R1;
             case 114:
-                return 11;
+                return DeviceFlowTagDto.DATA_TYPE_PC6_D1;
             default:
                 return null;
         }

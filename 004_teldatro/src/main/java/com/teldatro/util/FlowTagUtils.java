@@ -1,6 +1,7 @@
 package com.teldatro.util;
 
 import com.teldatro.pojo.dto.DeviceFlowTagDto;
+import com.teldatro.pojo.dto.ShopFlowTagDto;
 
 public class FlowTagUtils {
 
@@ -18,22 +19,19 @@ public class FlowTagUtils {
     public static final int FIRST_FLOOR_TAG = 6;
     public static final int USER_BUILT_TAG = -1;
 
-    /**
-     * 6 is ShopFlowTagDto.TAG_TYPE_OUTSIDE, the outside-door tag.
-     */
     public static boolean isPassTag(DeviceFlowTagDto dto){
         if(dto == null || dto.getTagType() == null) return false;
-        return dto.getTagType() == 6;
+        return dto.getTagType() == ShopFlowTagDto.TAG_TYPE_OUTSIDE;
     }
 
     public static boolean isStaircaseTag(DeviceFlowTagDto dto){
         if(dto == null || dto.getTagType() == null) return false;
-        return dto.getTagType() == 9;
+        return dto.getTagType() == ShopFlowTagDto.TAG_TYPE_STAIRCASE;
     }
 
     public static boolean isPassTag(Integer tagType){
         if(tagType == null) return false;
-        return tagType == 6;
+        return tagType == ShopFlowTagDto.TAG_TYPE_OUTSIDE;
     }
 
 
@@ -50,17 +48,17 @@ public class FlowTagUtils {
             return USER_BUILT_TAG;
         }
 
-        if(tagType == 0 && isPrimaryPort == 1){
+        if(tagType == ShopFlowTagDto.TAG_TYPE_NORMAL && isPrimaryPort == 1){
             return PRIMARY_PORT_TAG;
-        }else if(tagType == 6){
+        }else if(tagType == ShopFlowTagDto.TAG_TYPE_OUTSIDE){
             return PASS_TAG;
-        }else if(tagType == 5){
+        }else if(tagType == ShopFlowTagDto.TAG_TYPE_DRESSING){
             return DRESSING_TAG;
-        }else if(tagType == 7){
+        }else if(tagType == ShopFlowTagDto.TAG_TYPE_CASHIER){
             return CASHIER_TAG;
-        }else if(tagType == 9){
+        }else if(tagType == ShopFlowTagDto.TAG_TYPE_STAIRCASE){
             return STAIRCASE_TAG;
-        }else if(tagType == 10){
+        }else if(tagType == ShopFlowTagDto.TAG_TYPE_FIRST_FLOOR){
             return FIRST_FLOOR_TAG;
         }else{
             return USER_BUILT_TAG;
@@ -70,6 +68,6 @@ public class FlowTagUtils {
 
     public static boolean isPrimaryPortTag(DeviceFlowTagDto dto){
         if(dto == null || dto.getTagType() == null || dto.getIsPrimaryPort() == null) return false;
-        return dto.getIsPrimaryPort() == 1 && dto.getTagType() == 0;
+        return dto.getIsPrimaryPort() == 1 && dto.getTagType() == ShopFlowTagDto.TAG_TYPE_NORMAL;
     }
 }
