@@ -132,15 +132,13 @@ public class TimeZoneUtils {
         int hour = Integer.parseInt(hourAndMinutes.split(":")[0],10);
         int minutes =  Integer.parseInt(hourAndMinutes.split(":")[1],10);
 
-        Date realDate =  getTheDate(year, month, week, num, hour, minutes);
-
-        return  realDate;
+        return getTheDate(year, month, week, num, hour, minutes);
     }
     /**
-     * wek runs from 1 = Monday to 7 = Sunday. num is the occurrence in the month, and 10 means the
-     * last one. A wek outside 1-7 only prints a message and keeps day 1.
+     * week runs from 1 = Monday to 7 = Sunday. num is the occurrence in the month, and 10 means the
+     * last one. A week outside 1-7 only prints a message and keeps day 1.
      */
-    public static  Date getTheDate(int year, int month, int wek, int num, int hour, int minutes) {
+    public static  Date getTheDate(int year, int month, int week, int num, int hour, int minutes) {
         Calendar time = Calendar.getInstance();
         //设置年份
         time.set(Calendar.YEAR, year);
@@ -148,7 +146,7 @@ public class TimeZoneUtils {
         time.set(Calendar.MONTH, month - 1);
         //设置天数 默认等于1
         int day = 1;
-        if (wek >= 1 && wek <= 7)
+        if (week >= 1 && week <= 7)
         {
             if (num == 10)
             {
@@ -156,24 +154,24 @@ public class TimeZoneUtils {
                 //先定位到当月第一天，避免当前日期超出目标月天数导致月份顺延
                 time.set(Calendar.DATE, 1);
                 //获取当月的最后一天
-                int latDay = time.getActualMaximum(Calendar.DATE);
-                time.set(Calendar.DATE, latDay);
-                int weekd = time.get(Calendar.DAY_OF_WEEK);
-                // Calendar counts Sunday as 1. Mapping it to 8 makes weekd - 1 run from Monday 1
-                // to Sunday 7, matching wek.
-                weekd = (weekd == 1) ? 8 : weekd;
+                int lastDay = time.getActualMaximum(Calendar.DATE);
+                time.set(Calendar.DATE, lastDay);
+                int weekday = time.get(Calendar.DAY_OF_WEEK);
+                // Calendar counts Sunday as 1. Mapping it to 8 makes weekday - 1 run from Monday 1
+                // to Sunday 7, matching week.
+                weekday = (weekday == 1) ? 8 : weekday;
 
-                // Example: the last day, 31, is a Tuesday (weekd - 1 = 2) and wek is 7. Since 2 <
+                // Example: the last day, 31, is a Tuesday (weekday - 1 = 2) and week is 7. Since 2 <
                 // 7, day = 31 - (2 - 7) - 7 = 29, the last Sunday.
-                if (weekd - 1 >= wek)
+                if (weekday - 1 >= week)
                 {
                     //判断星期是否为当月最后一天的星期或者以后
-                    day = latDay - (weekd - 1 - wek);
+                    day = lastDay - (weekday - 1 - week);
                 }
                 else
                 {
                     //如果当月最后一天的星期在指定的星期之前则往前推一周
-                    day = latDay - (weekd - 1 - wek) - 7;
+                    day = lastDay - (weekday - 1 - week) - 7;
                 }
             }
             else
@@ -181,25 +179,25 @@ public class TimeZoneUtils {
                 //1.获取当月的第一天
                 time.set(Calendar.DATE, 1);
                 //2.获取当月第一天所在星期标识
-                int weekd = time.get(Calendar.DAY_OF_WEEK);
-                weekd = (weekd == 1) ? 8 : weekd;
+                int weekday = time.get(Calendar.DAY_OF_WEEK);
+                weekday = (weekday == 1) ? 8 : weekday;
                 //3.判断该星期是否在指定的星期之前
-                if (weekd - 1 <= wek)
+                if (weekday - 1 <= week)
                 {
                     //如果晚于该星期则直接减值
-                    //注意：由于wek的范围是1-7，因此计算时候只需-1
-                    day = wek - (weekd - 1) + (num - 1) * 7 + 1;
+                    //注意：由于week的范围是1-7，因此计算时候只需-1
+                    day = week - (weekday - 1) + (num - 1) * 7 + 1;
                 }
                 else
                 {
                     //如果前于该星期则先往后推
-                    day = wek - (weekd - 1) + num * 7 + 1;
+                    day = week - (weekday - 1) + num * 7 + 1;
                 }
             }
         }
         else
         {
-            System.out.println("星期格式不正确:" + wek);
+            System.out.println("星期格式不正确:" + week);
         }
         time.set( Calendar.DATE, day);
         time.set(Calendar.HOUR_OF_DAY, hour);
