@@ -138,7 +138,7 @@ public class DeviceCountDirectionDto implements Serializable {
         final DeviceCountDirectionDto other = (DeviceCountDirectionDto) o;
         // canEqual lets a subclass that overrides it refuse equality, which keeps equals symmetric
         // between this class and such a subclass.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;
