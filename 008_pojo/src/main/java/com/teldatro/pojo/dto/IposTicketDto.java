@@ -463,7 +463,7 @@ public class IposTicketDto{
         // The argument must also accept this through canEqual. A subclass that overrides canEqual
         // therefore refuses equality with a plain IposTicketDto, and equals stays symmetric in
         // both directions.
-        if (!other.canEqual((java.lang.Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;

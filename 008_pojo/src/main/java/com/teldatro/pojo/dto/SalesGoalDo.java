@@ -167,7 +167,7 @@ public class SalesGoalDo implements Serializable {
         if (o == this) return true;
         if (!(o instanceof SalesGoalDo)) return false;
         final SalesGoalDo other = (SalesGoalDo) o;
-        if (!other.canEqual((java.lang.Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;
