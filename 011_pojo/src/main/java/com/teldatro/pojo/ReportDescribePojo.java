@@ -202,7 +202,7 @@ public class ReportDescribePojo {
         final ReportDescribePojo other = (ReportDescribePojo) o;
         // Asking the other side as well keeps equals symmetric when a subclass overrides canEqual
         // to accept only its own type.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$userTaskId = this.getUserTaskId();
         final Object other$userTaskId = other.getUserTaskId();
         // Null matches only null; otherwise Integer.equals compares values, so equal ids outside

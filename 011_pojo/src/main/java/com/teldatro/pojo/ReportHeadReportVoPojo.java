@@ -36,7 +36,7 @@ public class ReportHeadReportVoPojo {
         if (!(o instanceof ReportHeadReportVoPojo)) return false;
         final ReportHeadReportVoPojo other = (ReportHeadReportVoPojo) o;
         // Same symmetric check as the other pojos: both sides must accept each other's type.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$reportHeadPojo = this.getReportHeadPojo();
         final Object other$reportHeadPojo = other.getReportHeadPojo();
         if (this$reportHeadPojo == null ? other$reportHeadPojo != null : !this$reportHeadPojo.equals(other$reportHeadPojo))

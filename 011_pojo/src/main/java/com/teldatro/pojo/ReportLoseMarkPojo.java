@@ -62,7 +62,7 @@ public class ReportLoseMarkPojo {
         final ReportLoseMarkPojo other = (ReportLoseMarkPojo) o;
         // The other object must also accept this one through canEqual, which keeps equals
         // symmetric for subclasses.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$templateId = this.getTemplateId();
         final Object other$templateId = other.getTemplateId();
         if (this$templateId == null ? other$templateId != null : !this$templateId.equals(other$templateId))
