@@ -6,7 +6,7 @@ import lombok.Data;
  * @description: 文章-导出列别展示
  */
 @Data
-public class ArticlePojo extends ArticlePojo1 {
+public class ArticlePojo {
 
     /**
      * 生效日期
