@@ -3,7 +3,6 @@ package com.teldatro.pojo;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
-import java.util.Set;
 
 /**
  * 小米推送账号及masterSecret
@@ -30,12 +29,11 @@ public class MiPushAccount {
 	 * yields null.
 	 */
 	public static String getMasterSecret(String appKey){
-		Set<String> set = map.keySet();
-		Iterator<String> keys = set.iterator();
+		Iterator<String> keys = map.keySet().iterator();
 		while(keys.hasNext()){
-			String _key = keys.next();
-			if(_key.equals(appKey)){
-				return map.get(_key);
+			String key = keys.next();
+			if(key.equals(appKey)){
+				return map.get(key);
 			}
 		}
 		return null;
